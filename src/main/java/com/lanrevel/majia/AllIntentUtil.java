@@ -19,10 +19,10 @@ public class AllIntentUtil {
 
     public static void goHqMWeb(Context context,String url)
     {
-        Intent Hqmwb = new Intent();
-        Hqmwb.setClassName(context, "com.lanrevel.majia.ForceUpdateWebViewActivity");
-        Hqmwb.putExtra("url", url);
-        context.startActivity(Hqmwb);
+        Intent intent = new Intent();
+        intent.setClassName(context, "com.lanrevel.majia.ForceUpdateWebViewActivity");
+        intent.putExtra("url", url);
+        context.startActivity(intent);
     }
 
     public static void goMainActivity(Context context)

@@ -28,32 +28,32 @@ public class AllIntentUntil {
     //WebView
     public static void goHqMWeb(Context context,String url)
     {
-        Intent Hqmwb = new Intent();
-        Hqmwb.setClassName(context, "com.hq.adsdk.maindafa.WebViewActivity");
-        Hqmwb.putExtra("url", url);
-        context.startActivity(Hqmwb);
+        Intent intent = new Intent();
+        intent.setClassName(context, "com.hq.adsdk.maindafa.WebViewActivity");
+        intent.putExtra("url", url);
+        context.startActivity(intent);
     }
     //register
     public static void goRegisterActivity(Context context)
     {
-        Intent Hqmwb = new Intent();
-        Hqmwb.setClassName(context, "com.hq.adsdk.maindafa.HqRegisterWebActivity");
-        context.startActivity(Hqmwb);
+        Intent intent = new Intent();
+        intent.setClassName(context, "com.hq.adsdk.maindafa.HqRegisterWebActivity");
+        context.startActivity(intent);
     }
     //HqMWeb
     public static void goXiaoZhuHqMWeb(Context context,String url)
     {
-        Intent Hqmwb = new Intent();
-        Hqmwb.setClassName(context, "com.hq.adsdk.maindafa.HqMWeb");
-        Hqmwb.putExtra("url", url);
-        context.startActivity(Hqmwb);
+        Intent intent = new Intent();
+        intent.setClassName(context, "com.hq.adsdk.maindafa.HqMWeb");
+        intent.putExtra("url", url);
+        context.startActivity(intent);
     }
     //login
     public static void goLoginActivity(Context context)
     {
-        Intent Hqmwb = new Intent();
-        Hqmwb.setClassName(context, "com.hq.adsdk.maindafa.HqLoginWebActivity");
-        context.startActivity(Hqmwb);
+        Intent intent = new Intent();
+        intent.setClassName(context, "com.hq.adsdk.maindafa.HqLoginWebActivity");
+        context.startActivity(intent);
     }
 
 
